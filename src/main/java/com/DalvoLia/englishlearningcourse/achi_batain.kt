@@ -1,0 +1,77 @@
+package com.DalvoLia.englishlearningcourse
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import android.widget.ListView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+
+class achi_batain : AppCompatActivity() {
+    lateinit var mAdView : AdView
+    private lateinit var mInterstitialAd: InterstitialAd
+
+    /**
+     * Entries alternate between an English sentence and its Roman Urdu rendering, and each entry
+     * becomes its own list row in array order.
+     */
+    var gkarrau = arrayOf(
+        "There is no chance, I won`t go there alone.",
+        "Chan nahi haay, hun ya nahi jaaun ga aaykaailay.",
+        "Had I take the wrong advice, I would not have suffered like this.",
+        "Agar mein ghalat mashwara na liya hota toh aaj yay halat na hoti.",
+        "That`s the wise move.",
+        "Woh ik tajurba tha",
+        "If you want to learn English, you must have confidence and courage.",
+        "Agar aap English seekhna chaytay hain toh aapko dil sai sikhna ho ga.",
+        "He does not only speak English fluently, he also writes it.",
+        "Woh Angraizi main sirf baat hi nahi karta, ap woh likh bhi sakta hai",
+        "Sometimes we make mistakes on purpose.",
+        "Kabhi kabhi hum jaan boojh ker ghaltiyaan kartyay hain.",
+        "I`m glad I was able to help.",
+        "Mujhai khushi hai kay main madad kar payi.",
+        "I am very happy to inform you that you have got first position.",
+        "Mujhai aap ko yeh bataatai hue khushi ho rehi hai kay aappay first position hasil kiya hai.",
+        "I am scared of my uncle.",
+        "Mujhe meyrai chacha say dar lagtai hain..",
+        "You visit here four months ago.",
+        "You were been here.",
+  "You did been here.")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.alls)
+        val mcontext: Context = this
+
+        val adView = AdView(this)
+        adView.adSize = AdSize.BANNER
+        // This cast throws if R.id.adView in the alls layout is not an AdView.
+        mAdView = findViewById<View>(R.id.adView) as AdView
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+
+        //interstial ad code
+        mInterstitialAd = InterstitialAd(mcontext)
+        // The ad unit ID has to be set before loadAd, which is why this call comes first.
+        mInterstitialAd.setAdUnitId(getString(R.string.i))
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
+        // ArrayAdapter puts each string into the layout's TextView, so activity_listviewgk must
+        // have a TextView as its root.
+        val adapter = ArrayAdapter(mcontext, R.layout.activity_listviewgk, gkarrau)
+        val listView = findViewById<View>(R.id.mobilelist) as ListView
+        listView.adapter = adapter
+        listView.onItemClickListener = object : AdapterView.OnItemClickListener {
+            override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                // show the preloaded interstitial when a list item is tapped
+                if (mInterstitialAd.isLoaded) {
+                    mInterstitialAd.show()
+                }
+            }
+        }
+    }
+}
