@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd
 
 class achi_batain : AppCompatActivity() {
     lateinit var mAdView : AdView
-    private lateinit var mInterstitialAd: InterstitialAd
+    lateinit var mInterstitialAd: InterstitialAd
 
     /**
      * Entries alternate between an English sentence and its Roman Urdu rendering, and each entry
@@ -65,13 +65,6 @@ class achi_batain : AppCompatActivity() {
         val adapter = ArrayAdapter(mcontext, R.layout.activity_listviewgk, gkarrau)
         val listView = findViewById<View>(R.id.mobilelist) as ListView
         listView.adapter = adapter
-        listView.onItemClickListener = object : AdapterView.OnItemClickListener {
-            override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // show the preloaded interstitial when a list item is tapped
-                if (mInterstitialAd.isLoaded) {
-                    mInterstitialAd.show()
-                }
-            }
-        }
+        listView.onItemClickListener = AchiBatainItemListener(this, listView)
     }
 }
