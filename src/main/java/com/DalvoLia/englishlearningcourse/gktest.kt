@@ -183,15 +183,15 @@ var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
             // or "b", that one included, marks ansc.
             if(geter.text.toString() == "a")
             {
-                ansa.setBackgroundColor(999999)
+                ansa.setBackgroundColor(Color.parseColor("#999999"))
             }
             else if(geter.text.toString() == "b")
             {
-                ansb.setBackgroundColor(999999)
+                ansb.setBackgroundColor(Color.parseColor("#999999"))
             }
             else
             {
-                ansc.setBackgroundColor(999999)
+                ansc.setBackgroundColor(Color.parseColor("#999999"))
             }
 
         }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class GktestTest {
-    private val marked = 999999
+    private val marked = Color.parseColor("#999999")
 
     private fun gktest.text(id: Int) = findViewById<Button>(id).text.toString()
 
