@@ -13,14 +13,14 @@ import com.google.android.gms.ads.InterstitialAd
 
 /**
  * What funny, poetry, shortStories, generalknowledge and amazing_facts share: the alls layout, its
- * banner, one interstitial loaded in onCreate, and gkarrau as rows of mobilelist, each tap handed to
+ * banner, one interstitial loaded in onCreate, and items as rows of mobilelist, each tap handed to
  * the screen's own item listener.
  */
 abstract class ShareListActivity : AppCompatActivity() {
     lateinit var mAdView: AdView
     lateinit var mInterstitialAd: InterstitialAd
 
-    abstract val gkarrau: Array<String>
+    abstract val items: Array<String>
 
     abstract fun itemListener(listView: ListView): AdapterView.OnItemClickListener
 
@@ -35,7 +35,7 @@ abstract class ShareListActivity : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
         val listView: ListView = findViewById(R.id.mobilelist)
-        listView.adapter = ArrayAdapter(this, R.layout.activity_listviewgk, gkarrau)
+        listView.adapter = ArrayAdapter(this, R.layout.activity_listviewgk, items)
         listView.onItemClickListener = itemListener(listView)
     }
 }

@@ -20,7 +20,7 @@ class achi_batain : AppCompatActivity() {
      * Entries alternate between an English sentence and its Roman Urdu rendering, and each entry
      * becomes its own list row in array order.
      */
-    var gkarrau = arrayOf(
+    var items = arrayOf(
         "There is no chance, I won`t go there alone.",
         "Chan nahi haay, hun ya nahi jaaun ga aaykaailay.",
         "Had I take the wrong advice, I would not have suffered like this.",
@@ -62,7 +62,7 @@ class achi_batain : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
         // ArrayAdapter puts each string into the layout's TextView, so activity_listviewgk must
         // have a TextView as its root.
-        val adapter = ArrayAdapter(mcontext, R.layout.activity_listviewgk, gkarrau)
+        val adapter = ArrayAdapter(mcontext, R.layout.activity_listviewgk, items)
         val listView = findViewById<View>(R.id.mobilelist) as ListView
         listView.adapter = adapter
         listView.onItemClickListener = AchiBatainItemListener(this, listView)

@@ -5,7 +5,7 @@ import android.widget.ListView
 
 /** Amazing facts, one a row; a tap shares the fact through AmazingFactsItemListener. */
 class amazing_facts : ShareListActivity() {
-    override val gkarrau = arrayOf(
+    override val items = arrayOf(
         "Honey never spoils when it is kept sealed.",
         "An octopus has three hearts.",
         "Shutur murgh ki aankh uske dimagh se bari hoti hai.",

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 
 /**
- * Lists every string in gkarrau. Tapping a row shares that row's text through the system share
+ * Lists every string in items. Tapping a row shares that row's text through the system share
  * sheet, and shows the interstitial first when one is ready.
  */
 class country_codes : AppCompatActivity() {
@@ -28,7 +28,7 @@ class country_codes : AppCompatActivity() {
      * lines. The code never pairs elements, so a riddle and its separate answer element are tapped
      * and shared as two rows.
      */
-    var gkarrau = arrayOf("آپ نے ہاتھ میں ایسے سنبھالا\nاس نے آپ کو پیٹ میں ڈالا\nجواب:  آئینہ", "جب دیکھو پانی میں پڑا ہے\n" +
+    var items = arrayOf("آپ نے ہاتھ میں ایسے سنبھالا\nاس نے آپ کو پیٹ میں ڈالا\nجواب:  آئینہ", "جب دیکھو پانی میں پڑا ہے\n" +
             "پانے بہتا   وہ   کھڑا  ہے\n", "جواب: عکس", "دیکھ کر اس کا کمال اس کا ہُنر\n بادشاہوں کا بھی جُھک جاتا ہے  سر\n", "جواب: حجام", "تن کی لمبی  سر  کی  چھوٹی\n" +
             "کر دے سب کی  بوٹی بوٹی\n", "جواب:  چُھری", "ٹانگیں    چار    مگر    بے   کار\n" +
             "چلنا   پھر   بھی     ہے    دشوار\n", "جواب:  کُرسی", "شیشے   کا        گھر     لوہے     کا    در\n" +
@@ -109,7 +109,7 @@ class country_codes : AppCompatActivity() {
         mInterstitialAd.loadAd(adRequest2)
         // With this constructor, ArrayAdapter needs activity_listviewgk to be a TextView at its
         // root, and it fills that TextView with each element's toString().
-        val gkadapter = ArrayAdapter<String> (this,  R.layout.activity_listviewgk , gkarrau)
+        val gkadapter = ArrayAdapter<String> (this,  R.layout.activity_listviewgk , items)
         val listView = findViewById(R.id.mobilelist) as ListView
         listView.adapter = gkadapter
         listView.onItemClickListener = object : AdapterView.OnItemClickListener {

@@ -5,7 +5,7 @@ import android.widget.ListView
 
 /** Jokes, one a row; a tap shares the joke through FunnyItemListener. */
 class funny : ShareListActivity() {
-    override val gkarrau = arrayOf(
+    override val items = arrayOf(
         "Teacher: Why are you late?\nStudent: Because of the sign.\nTeacher: What sign?\nStudent: The one that says \"School ahead, go slow\".",
         "Ustad: Paani ka formula batao.\nShagird: H I J K L M N O.\nUstad: Yeh kya hai?\nShagird: Aap ne hi kaha tha H to O.",
         "Why did the student eat his homework?\nBecause the teacher said it was a piece of cake.",

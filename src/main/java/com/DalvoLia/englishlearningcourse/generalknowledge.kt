@@ -5,7 +5,7 @@ import android.widget.ListView
 
 /** General-knowledge facts, one a row; a tap shares the fact through GeneralknowledgeItemListener. */
 class generalknowledge : ShareListActivity() {
-    override val gkarrau = arrayOf(
+    override val items = arrayOf(
         "The capital of Pakistan is Islamabad.",
         "Mount Everest is the highest mountain in the world.",
         "Dunya ka sab se bara samundar Pacific Ocean hai.",

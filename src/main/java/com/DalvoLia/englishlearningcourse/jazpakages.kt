@@ -24,7 +24,7 @@ class jazpakages : AppCompatActivity() {
      * Each element is one list row, and its full text is what gets shared. Line breaks and tabs
      * inside an element stay in both the row and the shared text.
      */
-    var gkarrau= arrayOf("Jazz All packges" +
+    var items= arrayOf("Jazz All packges" +
             "\n" +""+
             "\n" +"Packge name\tFree on net minutes\tFree Off net min\tFree SMS\tFree MBs\tValidty\tPrice"+
             "\n" +"Jazz free facebook\t----\t----\t\tUnlimeted\t1 Day\tRs: 0"+
@@ -139,7 +139,7 @@ class jazpakages : AppCompatActivity() {
         // Loading is asynchronous, so isLoaded stays false until it finishes. Taps before then
         // share straight away.
         mInterstitialAd.loadAd(AdRequest.Builder().build())
-        val poetry= ArrayAdapter(this,R.layout.activity_listviewgk,gkarrau)
+        val poetry= ArrayAdapter(this,R.layout.activity_listviewgk,items)
         // The cast throws if mobilelist is absent from R.layout.alls or is not a ListView.
         val view2= findViewById(R.id.mobilelist) as ListView
         view2.adapter=poetry

@@ -44,7 +44,7 @@ class mobile_codes : AppCompatActivity() {
 
         // Every string, including the brand headings and descriptions, becomes its own row. A tap
         // shares only that single row's text, not a description-and-code pair.
-        val ad = ArrayAdapter(this, R.layout.activity_listviewgk, gkarrau)
+        val ad = ArrayAdapter(this, R.layout.activity_listviewgk, items)
 
         // The cast throws if R.id.mobilelist is missing from this layout or is not a ListView.
         val lv = findViewById<View>(R.id.mobilelist) as ListView
@@ -94,7 +94,7 @@ class mobile_codes : AppCompatActivity() {
      * is therefore filled by the time the adapter at the top of onCreate reads it, even though it
      * is declared below.
      */
-    var gkarrau = arrayOf(
+    var items = arrayOf(
         "Nokia Mobile Codes",
 
         "اپنے فون سے بات کرنے کا دورانیہ بڑھانے کے لئے" ,

@@ -5,7 +5,7 @@ import android.widget.ListView
 
 /** Poems, one a row; a tap shares the poem through poetryItemClickListener. */
 class poetry : ShareListActivity() {
-    override val gkarrau = arrayOf(
+    override val items = arrayOf(
         "The morning sun is gold and new,\nThe grass is bright with drops of dew.",
         "Kitaab khol ke dekho to,\nHar safha ik duniya hai.",
         "Small words spoken kind and true\nCan carry a friend the whole day through.",

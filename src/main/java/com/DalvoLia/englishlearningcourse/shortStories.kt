@@ -5,7 +5,7 @@ import android.widget.ListView
 
 /** Short stories, one a row; a tap shares the story through shortStoriesItemClickListener. */
 class shortStories : ShareListActivity() {
-    override val gkarrau = arrayOf(
+    override val items = arrayOf(
         "The Thirsty Crow\nA thirsty crow found a pot with a little water at the bottom. It dropped pebbles in, one by one, until the water rose and it could drink.\nMoral: Where there is a will, there is a way.",
         "Lalchi Kutta\nEk kutte ne pul par se paani mein apna aks dekha aur doosri roti chheenne ke liye bhaunka. Uski apni roti bhi paani mein gir gayi.\nSabaq: Lalach buri bala hai.",
         "The Lion and the Mouse\nA lion let a little mouse go. Later the mouse chewed through the net that held the lion.\nMoral: No act of kindness is ever wasted.",

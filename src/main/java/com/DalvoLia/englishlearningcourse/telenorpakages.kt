@@ -29,7 +29,7 @@ class telenorpakages : AppCompatActivity() {
      * Each element is one row. The line breaks and joined string pieces appear verbatim both in
      * the row and in the shared text, so adding an element adds a row.
      */
-    var gkarrau = arrayOf(
+    var items = arrayOf(
         "Telenor Mobile Internet\nOffers\n",
         "Free Weekly WhatsApp Offer (Dial *213#)\nVolume: 100MB (7 Days)\nPrice: Rs. Free" +
                 "\n\nDhamal Internet Offer (Dial *812#)\nVolume: 2000MB (7 Days)\nPrice: Rs. 85" +
@@ -105,7 +105,7 @@ class telenorpakages : AppCompatActivity() {
 
 
         //Read Values from activity_listviewgk Layout for ArrayAdapter
-        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk,gkarrau)
+        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk,items)
         //Read ListView Value
         val listView = findViewById<View>(R.id.mobilelist) as ListView
 

@@ -20,7 +20,7 @@ class ufunee : AppCompatActivity() {
      * line breaks and tabs included. The final "Update Coming Soon" entry is an ordinary row and
      * is shared like any offer.
      */
-    var gkarrau:Array<String> = arrayOf("Sim Lagao Offer\n\n" +
+    var items:Array<String> = arrayOf("Sim Lagao Offer\n\n" +
             "Ufone customers who have not used their SIM for over 30 days will now get the below mentioned incentives.\n\n" +
             "U2U & PTCL Minutes: 6000*\t\t\n" +
             "SMS : 6000*" +
@@ -102,7 +102,7 @@ class ufunee : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
 
-        val arrayAdapter1 = ArrayAdapter<String>(this, R.layout.activity_listviewgk,gkarrau)
+        val arrayAdapter1 = ArrayAdapter<String>(this, R.layout.activity_listviewgk,items)
         // The cast throws if mobilelist in the alls layout is not a ListView.
         val listView = findViewById<View>(R.id.mobilelist) as ListView
         listView.adapter = arrayAdapter1

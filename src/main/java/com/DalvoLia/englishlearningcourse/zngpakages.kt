@@ -19,7 +19,7 @@ class zngpakages : AppCompatActivity() {
      * The list has four rows: three offer blocks plus "Update Coming Soon". Each element is shared
      * verbatim, and the tabs separating each label from its value carry into the shared text.
      */
-    var gkarrau:Array<String> = arrayOf("Items\t" +
+    var items:Array<String> = arrayOf("Items\t" +
             "Offers" +
             "\nRecharge Required\t" +
             "Rs: 250" +
@@ -114,7 +114,7 @@ class zngpakages : AppCompatActivity() {
         mInterstitialAd.adUnitId = getString(R.string.i)
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
-        val arrayAdapter1 = ArrayAdapter<String>(this, R.layout.activity_listviewgk,gkarrau)
+        val arrayAdapter1 = ArrayAdapter<String>(this, R.layout.activity_listviewgk,items)
         val listView = findViewById<View>(R.id.mobilelist) as ListView
         listView.adapter = arrayAdapter1
         listView.onItemClickListener = object : AdapterView.OnItemClickListener {

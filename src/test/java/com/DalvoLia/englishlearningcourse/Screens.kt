@@ -45,21 +45,21 @@ fun Activity.assertShared(text: String) {
 }
 
 /**
- * The screen lists its gkarrau; a tap with the interstitial loaded shares the row once the ad
+ * The screen lists its items; a tap with the interstitial loaded shares the row once the ad
  * closes, and a tap after that, with no ad loaded, shares at once.
  */
 fun <T : Activity> assertListSharesRows(screen: Class<T>) {
     val activity = open(screen)
     val list = activity.findViewById<ListView>(R.id.mobilelist)
     @Suppress("UNCHECKED_CAST")
-    val gkarrau = screen.getMethod("getGkarrau").invoke(activity) as Array<String>
-    assertEquals(gkarrau.toList(), (0 until list.adapter.count).map { list.adapter.getItem(it) })
+    val items = screen.getMethod("getItems").invoke(activity) as Array<String>
+    assertEquals(items.toList(), (0 until list.adapter.count).map { list.adapter.getItem(it) })
 
     list.performItemClick(null, 1, 1)
     activity.assertNothingStarted()
     idleMain()
-    activity.assertShared(gkarrau[1])
+    activity.assertShared(items[1])
 
     list.performItemClick(null, 0, 0)
-    activity.assertShared(gkarrau[0])
+    activity.assertShared(items[0])
 }
