@@ -26,7 +26,7 @@ class gktest : AppCompatActivity() {
      * questions 1 to 65 follow, so a new question needs one entry in every array at the same
      * index.
      */
-    var qustions = arrayOf("Click start button to start Practice","What is part of a database that holds only one type of information?" ,"OS computer abbreviation usually means ?",
+    var questions = arrayOf("Click start button to start Practice","What is part of a database that holds only one type of information?" ,"OS computer abbreviation usually means ?",
         "which decade with the first transatlantic radio broadcast occur?", ".MOV- extension refers usually to what kind of file?",
 
         "Most modern TV's draw power even if turned off. The circuit the power is used in does what function?", "Which is a type of Electrically-Erasable Programmable Read-Only Memory?", "The purpose of choke in tube light is ?",
@@ -60,7 +60,7 @@ class gktest : AppCompatActivity() {
         "Which one of following disease is caused due to malnutrition of Protein calone"," Which one of following has lowest carbohydrate content",
         "Pollen causes","What is condensation"
     )
-var answers = arrayOf("empty value","Report","Order of Significance","1850s","Image file",
+var optionsA = arrayOf("empty value","Report","Order of Significance","1850s","Image file",
 "Sound","Flash","To decrease the current","WordPerfect Document file","Dennis Ritchie & Ken Thompson",
 "Choke","Video Home System","3 to 30 MHz","R = s","Programmable Lift Computer",
 "Dead Sea","10,011","Mercury","70%","Ampere","60","star",
@@ -71,7 +71,7 @@ var answers = arrayOf("empty value","Report","Order of Significance","1850s","Im
 ,"fats","liver","water","Tuberculosis","ragi","fever","change of solid into gas"   )
 
 
-var answersone = arrayOf("?","Field","Open Software","1900s","Animation/movie file",
+var optionsB = arrayOf("?","Field","Open Software","1900s","Animation/movie file",
     "Remote control","Flange","To increase the current","MS Office document","David Filo & Jerry Yang",
     "Inductor","Very high speed","1 GHz","R > s","Program List Control",
     "Mariana Trench","10,411","Pluto","75%","Coulomb","120","planet",
@@ -82,7 +82,7 @@ var answersone = arrayOf("?","Field","Open Software","1900s","Animation/movie fi
     ,"vitamins","brain","glucose","kwashiorkor","wheat","asthma","change of vapors into liquid" )
 
 
-var answerstwo = arrayOf("?","Record","Operating System","1870s","Audio file",
+var optionsC = arrayOf("?","Record","Operating System","1870s","Audio file",
     "Color balance","FRAM", "To increase the voltage momentarily","Animation/movie file","Vint Cerf & Robert Kahn",
     "Resistor","Video horizontal standard","30 to 300 MHz","R = 1/s","Programmable Logic Controller",
     "Sinai Peninsula"," 10,911","Neptune","80%","Ohm","180","Meteor",
@@ -96,14 +96,14 @@ var answerstwo = arrayOf("?","Record","Operating System","1870s","Audio file",
  * Entry n is the key for question n. "a" makes ff mark ansa, "b" marks ansb, and anything else
  * marks ansc.
  */
-var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
+var keys = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
     "b","c","c","c","b","b","a","c","b","b","a","b","c","a","a","b","c","b","c","c","c","a","b","c","c","c","a","c","a","c","a","c","c","a","c","c","c","b","c",
     "c","a","c","c","c","c","a","b","b","a","c","b")
 
 
     var correct = 0
     /**
-     * i and ia always change together, so they stay equal. i indexes qustions and ia indexes the
+     * i and ia always change together, so they stay equal. i indexes questions and ia indexes the
      * option and key arrays. Both live only in this instance, so a recreated activity starts again
      * at 0.
      */
@@ -123,8 +123,8 @@ var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
         val ansc:Button = findViewById(R.id.ansc)
         val ee:Button = findViewById(R.id.ee)
         val ff:Button = findViewById(R.id.ff)
-        val geter:TextView = findViewById(R.id.geter)
-        var adView = AdView(this)
+        val keyView:TextView = findViewById(R.id.geter)
+        val adView = AdView(this)
         adView.adSize = AdSize.BANNER
 
         mAdView = findViewById(R.id.adView)
@@ -136,7 +136,7 @@ var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
         mInterstitialAd = InterstitialAd(this)
 
         // The ad unit ID has to be set before loadAd, or the library rejects the request.
-        mInterstitialAd.adUnitId = this.getString(R.string.i)
+        mInterstitialAd.adUnitId = getString(R.string.i)
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
 
@@ -153,13 +153,13 @@ var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
                 i += 1
                 ia += 1
 
-                qus.setText(qustions[i])
-                aa.setText(answers[ia])
-                bb.setText(answersone[ia])
-                cc.setText(answerstwo[ia])
+                qus.setText(questions[i])
+                aa.setText(optionsA[ia])
+                bb.setText(optionsB[ia])
+                cc.setText(optionsC[ia])
                 // The key is kept in a TextView and read back by ff, so ff always marks the key of
                 // the question now on screen.
-                geter.setText(guid[ia])
+                keyView.setText(keys[ia])
                 // All three markers are reset so a highlight from the previous question doesn't
                 // carry over.
                 ansa.setBackgroundColor(Color.BLUE)
@@ -179,13 +179,13 @@ var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
 
 
 
-            // Before the first ee press geter holds only its layout text. Any value other than "a"
+            // Before the first ee press keyView holds only its layout text. Any value other than "a"
             // or "b", that one included, marks ansc.
-            if(geter.text.toString() == "a")
+            if(keyView.text.toString() == "a")
             {
                 ansa.setBackgroundColor(Color.parseColor("#999999"))
             }
-            else if(geter.text.toString() == "b")
+            else if(keyView.text.toString() == "b")
             {
                 ansb.setBackgroundColor(Color.parseColor("#999999"))
             }
@@ -197,8 +197,8 @@ var guid = arrayOf("a","b","c","b","b","b","a","c","c","b","c","a","a","c","c",
         }
         // The first screen shows the index-0 prompt. cc gets the placeholder, and aa and bb keep
         // their layout text until ee is pressed.
-        qus.setText(qustions[0])
-        cc.setText(answers[0])
+        qus.setText(questions[0])
+        cc.setText(optionsA[0])
 
 
     }
