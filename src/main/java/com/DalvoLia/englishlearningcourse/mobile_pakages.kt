@@ -22,10 +22,10 @@ class mobile_pakages : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.mobilepakages)
-        val zoongp= findViewById<Button>(R.id.zongpk)
-        val jazpk= findViewById<Button>(R.id.jazpk)
-        val telenorpk= findViewById<Button>(R.id.telnorpk)
-        val ufonn= findViewById<Button>(R.id.ufon)
+        val zongButton= findViewById<Button>(R.id.zongpk)
+        val jazzButton= findViewById<Button>(R.id.jazpk)
+        val telenorButton= findViewById<Button>(R.id.telnorpk)
+        val ufoneButton= findViewById<Button>(R.id.ufon)
 
         val adView = AdView(this)
         adView.adSize = AdSize.BANNER
@@ -40,7 +40,7 @@ class mobile_pakages : AppCompatActivity() {
         // One interstitial serves all four buttons, so whichever button is tapped first while it
         // is loaded shows it.
         mInterstitialAd.loadAd(AdRequest.Builder().build())
-        zoongp.setOnClickListener{
+        zongButton.setOnClickListener{
 
             if (mInterstitialAd.isLoaded){
                 mInterstitialAd.show()
@@ -56,7 +56,7 @@ class mobile_pakages : AppCompatActivity() {
                 }
             }
         }
-        jazpk.setOnClickListener{
+        jazzButton.setOnClickListener{
             if (mInterstitialAd.isLoaded){
                 mInterstitialAd.show()
             }else {
@@ -68,7 +68,7 @@ class mobile_pakages : AppCompatActivity() {
                 }
             }
         }
-        telenorpk.setOnClickListener{
+        telenorButton.setOnClickListener{
             if (mInterstitialAd.isLoaded){
                 mInterstitialAd.show()
             }else {
@@ -81,7 +81,7 @@ class mobile_pakages : AppCompatActivity() {
             }
 
         }
-        ufonn.setOnClickListener{
+        ufoneButton.setOnClickListener{
 
             if (mInterstitialAd.isLoaded){
                 mInterstitialAd.show()

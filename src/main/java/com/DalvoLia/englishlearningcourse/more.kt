@@ -16,47 +16,47 @@ class more : AppCompatActivity() {
         setContentView(R.layout.more)
         // Every id looked up here must exist in R.layout.more. A missing one makes the following
         // setOnClickListener call throw a NullPointerException when this screen opens.
-        val funn = findViewById<Button>(R.id.funnz)
-        val pokk= findViewById<Button>(R.id.poetryz)
-        val trvi= findViewById<Button>(R.id.stories)
-        val mla= findViewById<Button>(R.id.general)
-        val htye= findViewById<Button>(R.id.dilchasb)
-        val kop= findViewById<Button>(R.id.pakages)
-        val plyt= findViewById<Button>(R.id.mobile_cod)
-        val usku= findViewById<Button>(R.id.country_cods)
+        val funnyButton = findViewById<Button>(R.id.funnz)
+        val poetryButton= findViewById<Button>(R.id.poetryz)
+        val storiesButton= findViewById<Button>(R.id.stories)
+        val generalButton= findViewById<Button>(R.id.general)
+        val amazingFactsButton= findViewById<Button>(R.id.dilchasb)
+        val packagesButton= findViewById<Button>(R.id.pakages)
+        val mobileCodesButton= findViewById<Button>(R.id.mobile_cod)
+        val countryCodesButton= findViewById<Button>(R.id.country_cods)
         val gkTestButton= findViewById<Button>(R.id.gktestt)
 
-        val deenq=findViewById<Button>(R.id.qots)
-        deenq.setOnClickListener {
+        val quotesButton=findViewById<Button>(R.id.qots)
+        quotesButton.setOnClickListener {
             startActivity(Intent(this,achi_batain::class.java))
         }
 
-        funn.setOnClickListener {
+        funnyButton.setOnClickListener {
             startActivity(Intent(this,funny::class.java))
         }
 
         gkTestButton.setOnClickListener {
             startActivity(Intent(this,gktest::class.java))
         }
-        pokk.setOnClickListener {
+        poetryButton.setOnClickListener {
             startActivity(Intent(this,poetry::class.java))
         }
-        trvi.setOnClickListener {
+        storiesButton.setOnClickListener {
             startActivity(Intent(this,shortStories::class.java))
         }
-        mla.setOnClickListener {
+        generalButton.setOnClickListener {
             startActivity(Intent(this,generalknowledge::class.java))
         }
-        htye.setOnClickListener {
+        amazingFactsButton.setOnClickListener {
             startActivity(Intent(this,amazing_facts::class.java))
         }
-        kop.setOnClickListener {
+        packagesButton.setOnClickListener {
             startActivity(Intent(this,mobile_pakages::class.java))
         }
-        plyt.setOnClickListener {
+        mobileCodesButton.setOnClickListener {
             startActivity(Intent(this,mobile_codes::class.java))
         }
-        usku.setOnClickListener {
+        countryCodesButton.setOnClickListener {
             startActivity(Intent(this,country_codes::class.java))
         }
 
