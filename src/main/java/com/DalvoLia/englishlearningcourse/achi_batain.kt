@@ -1,9 +1,6 @@
 package com.DalvoLia.englishlearningcourse
 
-import android.content.Context
 import android.os.Bundle
-import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
@@ -46,24 +43,23 @@ class achi_batain : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.alls)
-        val mcontext: Context = this
 
         val adView = AdView(this)
         adView.adSize = AdSize.BANNER
-        // This cast throws if R.id.adView in the alls layout is not an AdView.
-        mAdView = findViewById<View>(R.id.adView) as AdView
+        // This throws if R.id.adView in the alls layout is not an AdView.
+        mAdView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
         //interstial ad code
-        mInterstitialAd = InterstitialAd(mcontext)
+        mInterstitialAd = InterstitialAd(this)
         // The ad unit ID has to be set before loadAd, which is why this call comes first.
-        mInterstitialAd.setAdUnitId(getString(R.string.i))
+        mInterstitialAd.adUnitId = getString(R.string.i)
         mInterstitialAd.loadAd(AdRequest.Builder().build())
         // ArrayAdapter puts each string into the layout's TextView, so activity_listviewgk must
         // have a TextView as its root.
-        val adapter = ArrayAdapter(mcontext, R.layout.activity_listviewgk, items)
-        val listView = findViewById<View>(R.id.mobilelist) as ListView
+        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk, items)
+        val listView: ListView = findViewById(R.id.mobilelist)
         listView.adapter = adapter
         listView.onItemClickListener = AchiBatainItemListener(this, listView)
     }

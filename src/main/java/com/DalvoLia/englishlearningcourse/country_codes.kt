@@ -91,12 +91,12 @@ class country_codes : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The layout needs views with ids adView and mobilelist. The casts below throw if either
+        // The layout needs views with ids adView and mobilelist. The lookups below throw if either
         // is missing or is some other view type.
         setContentView(R.layout.alls)
-        val adview = AdView(this)
-        adview.adSize = AdSize.BANNER
-        mAdView = findViewById(R.id.adView) as AdView
+        val adView = AdView(this)
+        adView.adSize = AdSize.BANNER
+        mAdView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
@@ -104,14 +104,12 @@ class country_codes : AppCompatActivity() {
         // Loading starts in onCreate so that an ad may be ready by the first tap. Until isLoaded
         // is true, taps share straight away.
         mInterstitialAd.adUnitId = getString(R.string.i)
-        val adRequest2 = AdRequest.Builder()
-            .build()
-        mInterstitialAd.loadAd(adRequest2)
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
         // With this constructor, ArrayAdapter needs activity_listviewgk to be a TextView at its
         // root, and it fills that TextView with each element's toString().
-        val gkadapter = ArrayAdapter<String> (this,  R.layout.activity_listviewgk , items)
-        val listView = findViewById(R.id.mobilelist) as ListView
-        listView.adapter = gkadapter
+        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk, items)
+        val listView: ListView = findViewById(R.id.mobilelist)
+        listView.adapter = adapter
         listView.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(
                 parent: AdapterView<*>?,
@@ -125,16 +123,16 @@ class country_codes : AppCompatActivity() {
                     mInterstitialAd.show()
 
                 } else {
-                    val intent = Intent();
-                    intent.setAction(Intent.ACTION_SEND);
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_SEND
                     intent.putExtra(
                         Intent.EXTRA_TEXT,
                         listView.getItemAtPosition(position).toString()
-                    );
-                    intent.setType("text/plain");
+                    )
+                    intent.type = "text/plain"
                     // The chooser is given an empty title, so the system decides what heading, if
                     // any, appears.
-                    startActivity(Intent.createChooser(intent, ""));
+                    startActivity(Intent.createChooser(intent, ""))
                 }
                 // The listener is replaced on every tap and captures that tap's position, so
                 // onAdClosed shares the row tapped most recently. Setting it after show() still
@@ -146,14 +144,14 @@ class country_codes : AppCompatActivity() {
 
                         // This is the same share as the else branch, for the captured position. It
                         // runs only on this close path, so an ad tap never shares twice.
-                        val intent = Intent(); //share..
-                        intent.setAction(Intent.ACTION_SEND);
+                        val intent = Intent()
+                        intent.action = Intent.ACTION_SEND
                         intent.putExtra(
                             Intent.EXTRA_TEXT,
                             listView.getItemAtPosition(position).toString()
-                        );
-                        intent.setType("text/plain");
-                        startActivity(Intent.createChooser(intent, ""));
+                        )
+                        intent.type = "text/plain"
+                        startActivity(Intent.createChooser(intent, ""))
 
 
                     }

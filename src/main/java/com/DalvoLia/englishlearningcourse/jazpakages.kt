@@ -139,11 +139,11 @@ class jazpakages : AppCompatActivity() {
         // Loading is asynchronous, so isLoaded stays false until it finishes. Taps before then
         // share straight away.
         mInterstitialAd.loadAd(AdRequest.Builder().build())
-        val poetry= ArrayAdapter(this,R.layout.activity_listviewgk,items)
-        // The cast throws if mobilelist is absent from R.layout.alls or is not a ListView.
-        val view2= findViewById(R.id.mobilelist) as ListView
-        view2.adapter=poetry
-        view2.setOnItemClickListener { parent, view, position, id ->
+        val adapter= ArrayAdapter(this,R.layout.activity_listviewgk,items)
+        // This throws if mobilelist is absent from R.layout.alls or is not a ListView.
+        val listView: ListView = findViewById(R.id.mobilelist)
+        listView.adapter=adapter
+        listView.setOnItemClickListener { parent, view, position, id ->
             if (mInterstitialAd.isLoaded){
                 mInterstitialAd.show()
             }else {
@@ -153,7 +153,7 @@ class jazpakages : AppCompatActivity() {
                 sharing.action = Intent.ACTION_SEND
                 sharing.putExtra(
                     Intent.EXTRA_TEXT,
-                    view2.getItemAtPosition(position).toString()
+                    listView.getItemAtPosition(position).toString()
                 )
                 sharing.type = "text/plain"
                 startActivity(Intent.createChooser(sharing, ""))
@@ -166,7 +166,7 @@ class jazpakages : AppCompatActivity() {
                     sharing.action = Intent.ACTION_SEND
                     sharing.putExtra(
                         Intent.EXTRA_TEXT,
-                        view2.getItemAtPosition(position).toString()
+                        listView.getItemAtPosition(position).toString()
                     )
                     sharing.type = "text/plain"
                     startActivity(Intent.createChooser(sharing, ""))

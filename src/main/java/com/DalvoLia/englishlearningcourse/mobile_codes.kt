@@ -1,9 +1,7 @@
 package com.DalvoLia.englishlearningcourse
 
-import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListView
 
@@ -23,38 +21,34 @@ class mobile_codes : AppCompatActivity() {
      */
     private lateinit var mInterstitialAd: InterstitialAd
 
-    /**
-     * This silences the lint cast warning for the findViewById lookups below.
-     */
-    @SuppressLint("WrongViewCast")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.alls)
-        val mAdView = AdView(this)
-        mAdView.setAdSize(AdSize.BANNER)
-        this.mAdView = findViewById(R.id.adView)
+        val adView = AdView(this)
+        adView.adSize = AdSize.BANNER
+        mAdView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
-        this.mAdView.loadAd(adRequest)
+        mAdView.loadAd(adRequest)
 
         // The interstitial is requested once per onCreate. Taps that happen before it has loaded
         // skip the ad.
         mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId =getString( R.string.i )
-        mInterstitialAd.loadAd(AdRequest.Builder().build());
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
 
         // Every string, including the brand headings and descriptions, becomes its own row. A tap
         // shares only that single row's text, not a description-and-code pair.
-        val ad = ArrayAdapter(this, R.layout.activity_listviewgk, items)
+        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk, items)
 
-        // The cast throws if R.id.mobilelist is missing from this layout or is not a ListView.
-        val lv = findViewById<View>(R.id.mobilelist) as ListView
+        // This throws if R.id.mobilelist is missing from this layout or is not a ListView.
+        val listView: ListView = findViewById(R.id.mobilelist)
 
 
-        lv.adapter = ad
+        listView.adapter = adapter
 
         // A tap with a loaded interstitial shows the ad first and shares only after it closes.
         // Otherwise the row is shared straight away, so the user still gets the share sheet.
-        lv.setOnItemClickListener { parent, view, position, id ->
+        listView.setOnItemClickListener { parent, view, position, id ->
 
             if (mInterstitialAd.isLoaded) {
                 mInterstitialAd.show()
@@ -63,7 +57,7 @@ class mobile_codes : AppCompatActivity() {
                 intent.action = Intent.ACTION_SEND
                 // The text is shared exactly as stored, including any trailing spaces in the
                 // entry.
-                intent.putExtra(Intent.EXTRA_TEXT, lv.getItemAtPosition(position).toString())
+                intent.putExtra(Intent.EXTRA_TEXT, listView.getItemAtPosition(position).toString())
                 intent.type = "text/plain"
                 // The chooser has an empty title, so the user picks the target app with no heading
                 // shown.
@@ -78,7 +72,7 @@ class mobile_codes : AppCompatActivity() {
                 override fun onAdClosed() {
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
-                    intent.putExtra(Intent.EXTRA_TEXT, lv.getItemAtPosition(position).toString())
+                    intent.putExtra(Intent.EXTRA_TEXT, listView.getItemAtPosition(position).toString())
                     intent.type = "text/plain"
                     startActivity(Intent.createChooser(intent, ""))
 

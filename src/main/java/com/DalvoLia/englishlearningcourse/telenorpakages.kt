@@ -107,7 +107,7 @@ class telenorpakages : AppCompatActivity() {
         //Read Values from activity_listviewgk Layout for ArrayAdapter
         val adapter = ArrayAdapter(this, R.layout.activity_listviewgk,items)
         //Read ListView Value
-        val listView = findViewById<View>(R.id.mobilelist) as ListView
+        val listView: ListView = findViewById(R.id.mobilelist)
 
 
         listView.adapter = adapter

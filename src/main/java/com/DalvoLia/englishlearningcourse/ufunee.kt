@@ -102,10 +102,10 @@ class ufunee : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
 
-        val arrayAdapter1 = ArrayAdapter<String>(this, R.layout.activity_listviewgk,items)
-        // The cast throws if mobilelist in the alls layout is not a ListView.
-        val listView = findViewById<View>(R.id.mobilelist) as ListView
-        listView.adapter = arrayAdapter1
+        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk,items)
+        // This throws if mobilelist in the alls layout is not a ListView.
+        val listView: ListView = findViewById(R.id.mobilelist)
+        listView.adapter = adapter
         // With no interstitial ready, a tap shares the row at once. Otherwise the ad is shown
         // first and the share waits until it closes.
         listView.onItemClickListener = object : AdapterView.OnItemClickListener {

@@ -114,9 +114,9 @@ class zngpakages : AppCompatActivity() {
         mInterstitialAd.adUnitId = getString(R.string.i)
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
-        val arrayAdapter1 = ArrayAdapter<String>(this, R.layout.activity_listviewgk,items)
-        val listView = findViewById<View>(R.id.mobilelist) as ListView
-        listView.adapter = arrayAdapter1
+        val adapter = ArrayAdapter(this, R.layout.activity_listviewgk,items)
+        val listView: ListView = findViewById(R.id.mobilelist)
+        listView.adapter = adapter
         listView.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
