@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 
 class nowel : AppCompatActivity() {
-    lateinit var mAdView: com.google.android.gms.ads.AdView
+    lateinit var mAdView: AdView
     private var mInterstitialAd: InterstitialAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

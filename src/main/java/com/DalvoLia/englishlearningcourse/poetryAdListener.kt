@@ -9,7 +9,7 @@ internal class poetryAdListener(val itemClickListener: poetryItemClickListener, 
     //Share the item once the ad is closed
     override fun onAdClosed() {
         val sharingIntent = Intent()
-        sharingIntent.action = "android.intent.action.SEND"
+        sharingIntent.action = Intent.ACTION_SEND
 
         // position is fixed at click time, but the row text is read from the list only when the ad
         // closes.

@@ -5,10 +5,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 
 class read : AppCompatActivity() {
-    lateinit var mAdView : com.google.android.gms.ads.AdView
+    lateinit var mAdView : AdView
     private var mInterstitialAd: InterstitialAd? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,7 +22,7 @@ class read : AppCompatActivity() {
             .enableDoubletap(true)
             .load()
 //        admob
-        com.google.android.gms.ads.AdView(this).adSize = AdSize.BANNER
+        AdView(this).adSize = AdSize.BANNER
         // The read layout must contain adView; a null result from findViewById makes this
         // assignment throw.
         mAdView = findViewById(R.id.adView)

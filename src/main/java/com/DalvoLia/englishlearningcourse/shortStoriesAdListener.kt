@@ -9,7 +9,7 @@ internal class shortStoriesAdListener(val itemClickListener: shortStoriesItemCli
     //Share the item once the ad is closed
     override fun onAdClosed() {
         val sharingIntent = Intent()
-        sharingIntent.action = "android.intent.action.SEND"
+        sharingIntent.action = Intent.ACTION_SEND
 
         // position is captured when clicked. The row text is looked up only when the ad is closed.
         sharingIntent.putExtra(Intent.EXTRA_TEXT, itemClickListener.listView.getItemAtPosition(position).toString())

@@ -19,7 +19,7 @@ internal class shortStoriesItemClickListener(val activity: shortStories, val lis
         }else {
             // Share the item right away if no ad is ready
             val sharingIntent = Intent()
-            sharingIntent.action = "android.intent.action.SEND"
+            sharingIntent.action = Intent.ACTION_SEND
 
             sharingIntent.putExtra(Intent.EXTRA_TEXT, listView.getItemAtPosition(position).toString())
             sharingIntent.type = "text/plain"

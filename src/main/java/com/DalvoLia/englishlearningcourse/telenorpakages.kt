@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd
  * element as plain text, after an interstitial when one has loaded.
  */
 class telenorpakages : AppCompatActivity() {
-    lateinit var mAdView: com.google.android.gms.ads.AdView
+    lateinit var mAdView: AdView
     /**
      * It is assigned in onCreate before the click listener is attached, so a click never reaches
      * it uninitialised.
@@ -118,7 +118,7 @@ class telenorpakages : AppCompatActivity() {
                 }else {
                     // Share the item right away if no ad is ready
                     val sharingIntent = Intent()
-                    sharingIntent.action = "android.intent.action.SEND"
+                    sharingIntent.action = Intent.ACTION_SEND
 
                     // getItemAtPosition returns the array string, so toString() yields exactly the
                     // row text.
@@ -134,7 +134,7 @@ class telenorpakages : AppCompatActivity() {
                     //Share the item once the ad is closed
                     override fun onAdClosed() {
                         val sharingIntent = Intent()
-                        sharingIntent.action = "android.intent.action.SEND"
+                        sharingIntent.action = Intent.ACTION_SEND
 
                         // listView and position are captured by this closure, so the shared text
                         // is the row tapped most recently before the ad closed.
